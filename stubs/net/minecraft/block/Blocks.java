@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: the one vanilla block the stand-in world needs, air.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block AIR = new Block(Block.Properties.func_200945_a(Material.AIR));
+}

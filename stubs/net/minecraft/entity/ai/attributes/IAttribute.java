@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: an attribute's default and the range its values are held to.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double getDefaultValue();
+
+	double clampValue(double value);
+}

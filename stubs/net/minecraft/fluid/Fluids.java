@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4: no fluid, and water, which updates every 5 ticks.
+package net.minecraft.fluid;
+
+import net.minecraft.world.IWorldReader;
+
+public class Fluids {
+	public static final Fluid EMPTY = new Fluid() {
+		public int func_205569_a(IWorldReader world) {
+			return 0;
+		}
+	};
+	public static final FlowingFluid field_204546_a = new FlowingFluid() {
+		public int func_205569_a(IWorldReader world) {
+			return 5;
+		}
+	};
+}

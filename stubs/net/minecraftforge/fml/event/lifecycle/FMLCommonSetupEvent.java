@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.14.4: posted once registration is done, on both sides.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

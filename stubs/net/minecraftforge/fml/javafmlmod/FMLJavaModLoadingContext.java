@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.14.4: the mod being loaded and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	private FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext begin(String modId) {
+		return active = new FMLJavaModLoadingContext(modId);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
