@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block type with its properties, its states and the hooks the game calls.
+// Stand-in for Minecraft 1.14.4: a block, its properties, states and hooks.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: one state of a block, the values of its properties.
+// Stand-in for Minecraft 1.14.4: a block state.
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the one vanilla block the stand-in world needs, air.
+// Stand-in for Minecraft 1.14.4: air.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a fence gate, as far as walls and fences join it.
+// Stand-in for Minecraft 1.14.4: a fence gate.
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;

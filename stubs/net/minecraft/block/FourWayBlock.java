@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block that joins its four horizontal neighbours and may hold water.
+// Stand-in for Minecraft 1.14.4: a block joining four sides.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

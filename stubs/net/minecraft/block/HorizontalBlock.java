@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block facing one of the four horizontal directions.
+// Stand-in for Minecraft 1.14.4: a block facing four ways.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

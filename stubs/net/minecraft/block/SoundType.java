@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the set of sounds a block makes (sound is not played here).
+// Stand-in for Minecraft 1.14.4: block sounds (not played).
 package net.minecraft.block;
 
 public class SoundType {

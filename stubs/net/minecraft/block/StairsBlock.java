@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: stairs; their shape properties are not rebuilt.
+// Stand-in for Minecraft 1.14.4: stairs (shape properties are not rebuilt).
 package net.minecraft.block;
 
 public class StairsBlock extends Block {

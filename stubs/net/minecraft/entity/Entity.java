@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: something in the world with a position, a box from its type's size, and a gravity flag.
+// Stand-in for Minecraft 1.14.4: an entity: position, box, gravity flag.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -14,18 +14,12 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	public boolean onGround;
-	public Vec3d motion = new Vec3d(0, 0, 0);
-	public float fallDistance;
 	private final EntityType<?> type;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public boolean isImmuneToFire() {
@@ -58,14 +52,8 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
+	/** Movement is not rebuilt, so nothing moves an entity or tracks its falls. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (!onGround) {
-			if (y < 0)
-				fallDistance -= y;
-		} else if (fallDistance > 0) {
-			func_180430_e(fallDistance, 1.0F);
-			fallDistance = 0;
-		}
 	}
 
 	public void func_189654_d(boolean noGravity) {

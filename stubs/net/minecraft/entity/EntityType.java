@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an entity type, its builder's settings, and the factory that creates it.
+// Stand-in for Minecraft 1.14.4: an entity type, its settings and factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

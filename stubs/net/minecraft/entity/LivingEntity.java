@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a living entity with attributes, health, damage, fall damage, death and drops.
+// Stand-in for Minecraft 1.14.4: attributes, health, damage, death, drops.
 package net.minecraft.entity;
 
 import java.util.Random;

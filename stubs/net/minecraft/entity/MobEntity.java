@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a mob with goal and target selectors, a movement controller, a navigator and a target.
+// Stand-in for Minecraft 1.14.4: a mob: goals, movement, target.
 package net.minecraft.entity;
 
 import java.util.Random;

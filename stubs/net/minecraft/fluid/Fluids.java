@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: no fluid, and water, which updates every 5 ticks.
+// Stand-in for Minecraft 1.14.4: no fluid, and water.
 package net.minecraft.fluid;
 
 import net.minecraft.world.IWorldReader;

@@ -5,26 +5,5 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class BlockItemUseContext {
-	private final World world;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public BlockItemUseContext(World world, BlockPos pos, Direction face) {
-		this.world = world;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public World func_195991_k() {
-		return world;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
+public record BlockItemUseContext(World func_195991_k, BlockPos func_195995_a, Direction func_196000_l) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an item type and the creative tab it is listed in.
+// Stand-in for Minecraft 1.14.4: an item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a spawn egg, its entity type and its two colours.
+// Stand-in for Minecraft 1.14.4: a spawn egg.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

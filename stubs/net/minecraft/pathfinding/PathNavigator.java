@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a mob's navigator; paths are straight lines here, so the movement
-// controller is aimed at the destination itself.
+// Stand-in for Minecraft 1.14.4: a navigator; paths are straight lines here.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

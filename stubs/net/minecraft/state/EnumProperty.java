@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block state property over some constants of an enum.
+// Stand-in for Minecraft 1.14.4: an enum property.
 package net.minecraft.state;
 
 import java.util.List;

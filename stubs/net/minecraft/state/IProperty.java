@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block state property, its name and its allowed values in order.
+// Stand-in for Minecraft 1.14.4: a block state property.
 package net.minecraft.state;
 
 import java.util.List;

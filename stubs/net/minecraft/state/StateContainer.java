@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: every state of an owner, one for each combination of its property values.
+// Stand-in for Minecraft 1.14.4: one state per combination of property values.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the six directions, their offsets, opposites, axes and quarter turns.
+// Stand-in for Minecraft 1.14.4: the six directions.
 package net.minecraft.util;
 
 public enum Direction {
@@ -21,13 +21,9 @@ public enum Direction {
 	}
 
 	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH: return EAST;
-			case EAST: return SOUTH;
-			case SOUTH: return WEST;
-			case WEST: return NORTH;
-			default: throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
+		if (y != 0)
+			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		return z < 0 ? EAST : x > 0 ? SOUTH : z > 0 ? WEST : NORTH;
 	}
 
 	public enum Axis {

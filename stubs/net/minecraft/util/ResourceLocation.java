@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a namespaced name, "minecraft" when the string has no namespace.
+// Stand-in for Minecraft 1.14.4: a namespaced name.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -12,10 +12,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the turns a structure may apply to a block state.
+// Stand-in for Minecraft 1.14.4: rotations.
 package net.minecraft.util;
 
 public enum Rotation {

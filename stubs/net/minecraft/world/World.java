@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a small world of block and fluid states by position (air elsewhere),
-// scheduled fluid ticks and entities; there is no game loop.
+// Stand-in for Minecraft 1.14.4: blocks, fluids (air and no fluid elsewhere), fluid ticks, entities; no game loop.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.14.4: delivers each event to every @SubscribeEvent method whose parameter takes it
-// (a generic event by its type argument): instance methods of a registered object, static ones of a registered class.
+// Stand-in for Forge 1.14.4: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -35,10 +33,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				method.invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException("Listener " + method + " failed", e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Listener " + method + " failed", e);
 			}
 		}
 	}

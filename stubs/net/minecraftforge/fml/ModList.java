@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.14.4: the loaded mod file, scanned for annotations. The mod file is the folder that holds
-// META-INF/mods.toml; its classes are read for their annotations without being initialised.
+// Stand-in for Forge 1.14.4: the mod file (the folder holding META-INF/mods.toml), scanned for annotations.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.14.4: loads the mod as Forge does, as a client, and no more. It constructs the @Mod class
-// with the mod event bus in place, posts the registry events (blocks, items, entity types) and fills the
-// @ObjectHolder fields after each, then posts FMLCommonSetupEvent and ModelRegistryEvent. main prints what loaded.
+// Stand-in for Forge 1.14.4: loads the mod as Forge does on a client, and no more; main prints what loaded.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -9,12 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -27,14 +23,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static boolean loaded;
 
+	/** Constructs the @Mod class with its event bus in place, posts the registry events (filling the object holders after each), then setup and model registration. */
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -45,7 +42,7 @@ public class ModLoader {
 				Class<?> modClass = Class.forName(annotation.className());
 				IEventBus modEventBus = FMLJavaModLoadingContext.begin(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 				modClass.getConstructor().newInstance();
-				for (IForgeRegistry<?> registry : REGISTRIES) {
+				for (ForgeRegistry<?> registry : REGISTRIES) {
 					modEventBus.post(new RegistryEvent.Register<>(registry));
 					fillObjectHolders(scanData);
 				}
@@ -54,7 +51,7 @@ public class ModLoader {
 			}
 	}
 
-	/** Sets each @ObjectHolder static field to the entry of its name in the registry of its type, as Forge does. */
+	/** Sets each @ObjectHolder static final field to the entry of its name in the registry of its type, as Forge does. */
 	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -63,7 +60,7 @@ public class ModLoader {
 			if (annotation.annotationType() == ObjectHolder.class) {
 				Field field = Class.forName(annotation.className()).getDeclaredField(annotation.memberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (IForgeRegistry<?> registry : REGISTRIES)
+				for (ForgeRegistry<?> registry : REGISTRIES)
 					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.getValue(name) != null)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 			}
@@ -71,21 +68,17 @@ public class ModLoader {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		System.out.println("Blocks:");
-		for (Block block : ForgeRegistries.BLOCKS)
-			System.out.println("  " + block.getRegistryName());
+		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName().toString()).toList());
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS)
 			System.out.println("  " + item.getRegistryName() + ", tab " + item.getGroup().func_200300_c());
-		System.out.println("Entity types:");
-		for (EntityType<?> type : ForgeRegistries.ENTITIES)
-			System.out.println("  " + type.getRegistryName() + ", " + type.classification);
+		System.out.println("Entity types: " + ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName() + " " + type.classification).toList());
 		System.out.println("Spawn entries:");
 		for (Biome biome : ForgeRegistries.BIOMES)
 			for (EntityClassification classification : EntityClassification.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-					System.out.println("  " + biome.getRegistryName() + ", " + classification + ": " + entry.entityType().getRegistryName() + ", weight "
-							+ entry.itemWeight() + ", groups of " + entry.minGroupCount() + " to " + entry.maxGroupCount());
+					System.out.println("  " + biome.getRegistryName() + ", " + classification + ": " + entry.entityType().getRegistryName() + ", weight " + entry.itemWeight()
+							+ ", groups of " + entry.minGroupCount() + " to " + entry.maxGroupCount());
 		System.out.println("Renderers:");
 		Map<Class<? extends Entity>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(), renderers);

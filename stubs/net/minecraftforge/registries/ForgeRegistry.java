@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: a registry that maps each entry's registry name to it, in registration order.
+// Stand-in for Forge 1.14.4: entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements Iterable<V> {
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -24,6 +24,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+	}
+
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values)
+			register(value);
 	}
 
 	public V getValue(ResourceLocation key) {

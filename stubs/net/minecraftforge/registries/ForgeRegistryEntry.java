@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: something with a registry name; a name without a namespace takes the loading mod's.
+// Stand-in for Forge 1.14.4: a registry name, in the loading mod's namespace by default.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: a static field the loader fills with the registry entry of that name.
+// Stand-in for Forge 1.14.4: a field filled from a registry.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

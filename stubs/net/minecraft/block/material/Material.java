@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: what a block is made of, with its default map colour.
+// Stand-in for Minecraft 1.14.4: a block material.
 package net.minecraft.block.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a hostile creature, with attack damage and 5 experience.
+// Stand-in for Minecraft 1.14.4: a hostile creature.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: posted on the client when models and renderers are registered.
+// Stand-in for Forge 1.14.4: the client's model registration event.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: an event for one type, delivered only to listeners that name that type.
+// Stand-in for Forge 1.14.4: an event for one type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

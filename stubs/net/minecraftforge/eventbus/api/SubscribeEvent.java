@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: marks a method that receives the events its parameter takes.
+// Stand-in for Forge 1.14.4: marks an event listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: marks the class the loader constructs for a mod id.
+// Stand-in for Forge 1.14.4: marks a mod's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: networking is not rebuilt; only the spawn message's type is here.
+// Stand-in for Forge 1.14.4: a message type (networking is not rebuilt).
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: the annotations found on a mod file's classes and fields.
+// Stand-in for Forge 1.14.4: annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;

@@ -1,12 +1,11 @@
 package net.mcreator.power_block_mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,32 +20,27 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
+	static final Set<String> BLOCKS = Set.of("blackrackbrick", "blackrackpillar", "blackrackbrickslab", "blackrackbrickstairs", "blackrackbrickwall", "blockofglowingemerald");
+
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		ModLoader.load();
 	}
 
-	static Set<String> names(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName().toString()).collect(Collectors.toSet());
-	}
-
-	static Set<String> inTab(ItemGroup group) {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == group).map(item -> item.getRegistryName().toString()).collect(Collectors.toSet());
+	static Set<String> names(Stream<? extends ForgeRegistryEntry<?>> entries) {
+		return entries.map(entry -> entry.getRegistryName().toString().replace("power_block_mod:", "")).collect(Collectors.toSet());
 	}
 
 	@Test
 	void everythingRegistersAndEveryObjectHolderIsFilled() throws ReflectiveOperationException {
-		Set<String> blocks = Set.of("power_block_mod:blackrackbrick", "power_block_mod:blackrackpillar", "power_block_mod:blackrackbrickslab",
-				"power_block_mod:blackrackbrickstairs", "power_block_mod:blackrackbrickwall", "power_block_mod:blockofglowingemerald");
-		assertEquals(blocks, names(ForgeRegistries.BLOCKS));
+		assertEquals(BLOCKS, names(ForgeRegistries.BLOCKS.getValues().stream()));
 		for (Block block : ForgeRegistries.BLOCKS)
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).getBlock());
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(Set.of("power_block_mod:flr", "power_block_mod:fwr"), names(ForgeRegistries.ENTITIES));
+		assertEquals(Set.of("flr", "fwr"), names(ForgeRegistries.ENTITIES.getValues().stream()));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.annotationType() == ObjectHolder.class) {
@@ -62,10 +56,9 @@ class LoadingTest {
 
 	@Test
 	void theTabHoldsTheBlockItemsAndPiecesAndTheEggsAreInMisc() {
-		assertEquals(Set.of("power_block_mod:blackrackbrick", "power_block_mod:blackrackpillar", "power_block_mod:blackrackbrickslab", "power_block_mod:blackrackbrickstairs",
-				"power_block_mod:blackrackbrickwall", "power_block_mod:blockofglowingemerald", "power_block_mod:flrpiece", "power_block_mod:fwrpiece"),
-				inTab(PowerBlockModTabItemGroup.tab));
-		assertEquals(Set.of("power_block_mod:flr", "power_block_mod:fwr"), inTab(ItemGroup.field_78026_f));
+		Set<String> tab = names(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == PowerBlockModTabItemGroup.tab));
+		assertEquals(Stream.concat(BLOCKS.stream(), Stream.of("flrpiece", "fwrpiece")).collect(Collectors.toSet()), tab);
+		assertEquals(Set.of("flr", "fwr"), names(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == ItemGroup.field_78026_f)));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("power_block_mod:blackrackbrick")), PowerBlockModTabItemGroup.tab.func_78016_d().getItem());
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.14.4: a renderer, as a plain object with its shadow size and texture lookup.
+// Stand-in for Minecraft 1.14.4: a renderer, as a plain object.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
 	public float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

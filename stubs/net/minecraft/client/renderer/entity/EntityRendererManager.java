@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: what renderers are built with (drawing is not rebuilt).
+// Stand-in for Minecraft 1.14.4: the render manager (drawing is not rebuilt).
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: one box of a model part (drawing is not rebuilt, so its geometry is not kept).
+// Stand-in for Minecraft 1.14.4: a model box (drawing is not rebuilt).
 package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;

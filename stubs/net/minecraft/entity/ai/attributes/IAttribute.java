@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an attribute's default and the range its values are held to.
+// Stand-in for Minecraft 1.14.4: an attribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: one entity's value of an attribute (modifiers are not rebuilt).
+// Stand-in for Minecraft 1.14.4: an attribute value (no modifiers).
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

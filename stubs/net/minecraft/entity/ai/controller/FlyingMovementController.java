@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a movement controller for fliers, which turns gravity off while moving and on when idle.
+// Stand-in for Minecraft 1.14.4: a flier's movement controller; gravity off while moving.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;

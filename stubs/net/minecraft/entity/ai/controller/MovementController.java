@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: where a mob was told to go; it reports updating until its next tick.
+// Stand-in for Minecraft 1.14.4: where a mob was told to go.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.14.4: target the nearest living entity of a class within follow range
-// (there is no line of sight here, so the sight flags are not kept).
+// Stand-in for Minecraft 1.14.4: target the nearest of a class (no line of sight here).
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: wander to a position the subclass picks, now and then.
+// Stand-in for Minecraft 1.14.4: wander now and then.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: what a loot table is rolled with (loot tables are not rebuilt).
+// Stand-in for Minecraft 1.14.4: loot context (loot tables are not rebuilt).
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: builds a renderer once the client has its render manager.
+// Stand-in for Forge 1.14.4: builds a renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

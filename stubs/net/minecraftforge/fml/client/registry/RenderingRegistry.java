@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: keeps the renderer factory of each entity class and builds the renderers.
+// Stand-in for Forge 1.14.4: renderer factories by entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: posted once registration is done, on both sides.
+// Stand-in for Forge 1.14.4: the setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

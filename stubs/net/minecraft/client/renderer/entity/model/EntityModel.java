@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an entity's model; drawing and posing do nothing unless a model says so.
+// Stand-in for Minecraft 1.14.4: an entity model.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;

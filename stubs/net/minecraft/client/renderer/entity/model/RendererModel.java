@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a model part with its pivot, angles and boxes (drawing is not rebuilt).
+// Stand-in for Minecraft 1.14.4: a model part (drawing is not rebuilt).
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.ArrayList;
