@@ -79,7 +79,7 @@ public class BlackrackBrickSlabBlock extends PowerBlockModModElements.ModElement
 				return dropsOriginal;
 			// In the fallback, a double slab counts as two items, so breaking it returns both
 			// halves. Top and bottom slabs drop one.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

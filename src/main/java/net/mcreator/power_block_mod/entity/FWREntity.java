@@ -1,7 +1,6 @@
 package net.mcreator.power_block_mod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.power_block_mod.PowerBlockModModElements;
 import net.mcreator.power_block_mod.item.FWRPieceItem;
@@ -57,9 +56,9 @@ public class FWREntity extends PowerBlockModModElements.ModElement {
 		// Built once here, and the constructors and registrations below read this static, so it
 		// stays null until this runs. Clients track the entity within 64 blocks and get updates
 		// every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("fwr").setRegistryName("fwr"));
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("fwr").setRegistryName("fwr");
 		elements.entities.add(() -> entity);
 		// The supplier runs later, at item registration, so by then the egg sees the non-null type
 		// set above.
@@ -141,22 +140,22 @@ public class FWREntity extends PowerBlockModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One piece is added after the superclass drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(FWRPieceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FWRPieceItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

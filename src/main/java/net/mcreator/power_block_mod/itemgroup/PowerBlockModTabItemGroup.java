@@ -21,7 +21,7 @@ public class PowerBlockModTabItemGroup extends PowerBlockModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackRackBrickBlock.block, (int) (1));
+				return new ItemStack(BlackRackBrickBlock.block, 1);
 			}
 		};
 	}
