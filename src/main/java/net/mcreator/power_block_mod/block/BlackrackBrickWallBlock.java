@@ -58,43 +58,42 @@ public class BlackrackBrickWallBlock extends PowerBlockModModElements.ModElement
 			setRegistryName("blackrackbrickwall");
 		}
 		// Whether the wall connects to the given neighbour state on that side
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+		private boolean connectsTo(BlockState state, boolean solidSide, Direction face) {
 	      Block block = state.func_177230_c();
 	      // A fence gate counts only when func_220253_a accepts it for this face. Any wall always
 	      // counts.
-	      boolean flag = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-	      // This parses as (!func_220073_a(block) && checkattach) || flag. Another wall or an
-	      // accepted gate connects even if checkattach is false or func_220073_a matches it.
-	      return !func_220073_a(block) && checkattach || flag;
+	      boolean wallOrGate = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+	      // This parses as (!func_220073_a(block) && solidSide) || wallOrGate. Another wall or an
+	      // accepted gate connects even if solidSide is false or func_220073_a matches it.
+	      return !func_220073_a(block) && solidSide || wallOrGate;
 	   }
 
 			  public BlockState func_196258_a(BlockItemUseContext context) {
-			      IWorldReader iworldreader = context.func_195991_k();
-			      BlockPos blockpos = context.func_195995_a();
-			      IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			      BlockPos blockpos1 = blockpos.func_177978_c();
-			      BlockPos blockpos2 = blockpos.func_177974_f();
-			      BlockPos blockpos3 = blockpos.func_177968_d();
-			      BlockPos blockpos4 = blockpos.func_177976_e();
-			      BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			      BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			      BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			      BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			      IWorldReader world = context.func_195991_k();
+			      BlockPos pos = context.func_195995_a();
+			      IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			      BlockPos northPos = pos.func_177978_c();
+			      BlockPos eastPos = pos.func_177974_f();
+			      BlockPos southPos = pos.func_177968_d();
+			      BlockPos westPos = pos.func_177976_e();
+			      BlockState northState = world.func_180495_p(northPos);
+			      BlockState eastState = world.func_180495_p(eastPos);
+			      BlockState southState = world.func_180495_p(southPos);
+			      BlockState westState = world.func_180495_p(westPos);
 			      // Each neighbour is tested on the face pointing back at this block: north on
-			      // SOUTH, east on WEST, south on NORTH, west on EAST. flag to flag3 are north,
-			      // east, south, west.
-			      boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			      boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			      boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			      boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
-			      // flag4 is false only for a straight run, where north and south connect and east
+			      // SOUTH, east on WEST, south on NORTH, west on EAST.
+			      boolean north = this.connectsTo(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			      boolean east = this.connectsTo(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			      boolean south = this.connectsTo(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			      boolean west = this.connectsTo(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			      // notStraight is false only for a straight run, where north and south connect and east
 			      // and west do not, or the reverse. For example, n=true, e=false, s=true, w=false
 			      // gives false.
-			      boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			      // When flag4 is false, field_176256_a depends only on func_175623_d for the
+			      boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			      // When notStraight is false, field_176256_a depends only on func_175623_d for the
 			      // position above. The last property records whether the fluid here is
 			      // Fluids.field_204546_a.
-			      return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			      return this.func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 			   }
 		@Override
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
@@ -109,15 +108,15 @@ public class BlackrackBrickWallBlock extends PowerBlockModModElements.ModElement
 			      } else {
 			         Direction direction = facing.func_176734_d();
 			         // Only the side facing the changed neighbour is re-evaluated, and the other
-			         // three keep their stored values. For example, an east change re-checks flag1
+			         // three keep their stored values. For example, an east change re-checks east
 			         // alone.
-			         boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-			         boolean flag1 = (facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b));
-			         boolean flag2 = (facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c));
-			         boolean flag3 = (facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y));
-			         boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			         boolean north = facing == Direction.NORTH ? this.connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
+			         boolean east = (facing == Direction.EAST ? this.connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b));
+			         boolean south = (facing == Direction.SOUTH ? this.connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c));
+			         boolean west = (facing == Direction.WEST ? this.connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y));
+			         boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			         // Unlike placement, this leaves field_204514_u as it was stored.
-			         return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+			         return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			      }
 			   }
 		/**
