@@ -141,11 +141,7 @@ public class FLREntity extends PowerBlockModModElements.ModElement {
                     // This start test is the inverse of the continue test below on func_75640_a().
                     // So the goal starts only while that reports false and ends once it turns
                     // false again.
-                    if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-                        return true;
-                    } else {
-                        return false;
-                    }
+                    return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
                 }
                 
                 public boolean func_75253_b() {
@@ -181,10 +177,10 @@ public class FLREntity extends PowerBlockModModElements.ModElement {
                 @Override
                 protected Vec3d func_190864_f() {
                     Random random = CustomEntity.this.func_70681_au();
-                    double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-                    return new Vec3d(dir_x, dir_y, dir_z);
+                    double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+                    double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+                    double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+                    return new Vec3d(x, y, z);
                 }
             });
             this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8F));
@@ -217,7 +213,7 @@ public class FLREntity extends PowerBlockModModElements.ModElement {
 			return 1.0F;
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -304,10 +300,10 @@ public class FLREntity extends PowerBlockModModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float scale) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, scale);
-			// Propeller's angle follows f2 on each call; Body's angles are never changed here.
-			Propeller.field_78796_g = f2;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Propeller's angle follows ageInTicks on each call; Body's angles are never changed here.
+			Propeller.field_78796_g = ageInTicks;
 		}
 	}
 }

@@ -123,10 +123,10 @@ public class FWREntity extends PowerBlockModModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis offset is (nextFloat*2-1)*16, in [-16, 16). For example, nextFloat
 					// 0.75 gives 0.5*16 = +8 blocks from the current x.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(x, y, z);
 				}
 			});
 		}
@@ -253,10 +253,10 @@ public class FWREntity extends PowerBlockModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Both parts are drawn at the same scale so they stay aligned.
-			Body.func_78785_a(f5);
-			Propeller.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Propeller.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -266,10 +266,10 @@ public class FWREntity extends PowerBlockModModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// spin the propeller with the age-in-ticks value
-			this.Propeller.field_78796_g = f2;
+			this.Propeller.field_78796_g = ageInTicks;
 		}
 	}
 }
